@@ -13,7 +13,7 @@ public class BloodPlayerFinishesUsingItemProcedure {
 		{
 			// Order matters: scaling first then adding gives 0.1m+500, e.g. 2000 becomes 700;
 			// reversed it would be 250.
-			double _setval = (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) * 0.1;
+			double _setval = entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter * 0.1;
 			entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.morbmeter = _setval;
 				capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class BloodPlayerFinishesUsingItemProcedure {
 		{
 			// Re-reads the meter after the first write, so the sum builds on the scaled value when
 			// the capability exists.
-			double _setval = (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) + 500.0;
+			double _setval = entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter + 500.0;
 			entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.morbmeter = _setval;
 				capability.syncPlayerVariables(entity);

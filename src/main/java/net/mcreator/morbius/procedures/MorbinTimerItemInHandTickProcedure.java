@@ -45,7 +45,7 @@ public class MorbinTimerItemInHandTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == MorbiusModItems.MORBIN_TIMER.get()) {
 			{
 				// Decrease 'morbmeter' value by 1
-				double _setval = (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) - 1.0;
+				double _setval = entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter - 1.0;
 				// Entities without the capability are left unchanged, but the reads fall back to a
 				// fresh default, so later checks use that default value.
 				entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,30 +55,30 @@ public class MorbinTimerItemInHandTickProcedure {
 			}
 			// Display current morbmeter value to player
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				((Player) _player).m_5661_(Component.m_237113_("Morb Meter at " + (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter)), (true));
+				_player.m_5661_(Component.m_237113_("Morb Meter at " + entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter), true);
 			// Check and apply consequences based on morbmeter level
-			if ((((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) < 1) {
+			if (entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter < 1) {
 				// Deal damage if morbmeter is too low
 				if (entity instanceof LivingEntity _entity) {
 					// A meter below 1 kills through armour with a huge bypass-armour hit; the
 					// check re-reads the value just lowered.
 					_entity.m_6469_(new DamageSource("ran out of morb").m_19380_(), 9999999);
 				}
-			} else if ((((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) > 1) {
+			} else if (entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter > 1) {
 				// Apply status effects if morbmeter is high enough
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 4, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, true, false));
 				// All five effects last 5 ticks and are reapplied each tick, so they persist only
 				// while the timer is held; amplifier is level minus one.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) 5, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 5, true, false));
 				// Exactly 1 matches neither branch, so that tick brings no damage and no effects.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) 9, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 9, true, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 5, (int) 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 0, true, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 2, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 2, true, false));
 			}
 		}
 	}

@@ -13,14 +13,14 @@ public class SyntheticBloodOnPlayerStoppedUsingProcedure {
 		{
 			// Scaling before adding gives 0.2m+100, e.g. 1000 becomes 300; swapping the blocks
 			// would give 220.
-			double _setval = (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) * 0.2;
+			double _setval = entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter * 0.2;
 			entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.morbmeter = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (((MorbiusModVariables.PlayerVariables) entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables())).morbmeter) + 100.0;
+			double _setval = entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorbiusModVariables.PlayerVariables()).morbmeter + 100.0;
 			entity.getCapability(MorbiusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.morbmeter = _setval;
 				capability.syncPlayerVariables(entity);
