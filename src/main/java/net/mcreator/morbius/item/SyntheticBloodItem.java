@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class SyntheticBloodItem extends Item {
 	public SyntheticBloodItem() {
-		super(new Item.Properties().m_41491_(MorbiusModTabs.TAB_ITS_MORBIN_TIME).m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(MorbiusModTabs.TAB_ITS_MORBIN_TIME).m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
 	@Override
